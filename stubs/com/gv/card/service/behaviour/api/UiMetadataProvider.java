@@ -1,0 +1,4 @@
+// Card host stand-in.
+package com.gv.card.service.behaviour.api;
+
+public interface UiMetadataProvider {}
