@@ -1,4 +1,5 @@
 // Card host stand-in.
 package com.gv.card.service.behaviour.api;
 
-public interface ServiceBehaviour {}
+public interface ServiceBehaviour {
+}

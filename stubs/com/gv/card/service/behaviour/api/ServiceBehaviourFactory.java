@@ -12,8 +12,11 @@ import java.util.function.Function;
 import org.osgi.framework.VersionRange;
 
 public interface ServiceBehaviourFactory {
+
     String getName();
+
     int getDevId();
+
     VersionRange getFirmwareRange();
 
     ServiceBehaviour createServiceBehaviourInstance(DeviceInformationContainer info,

@@ -1,4 +1,5 @@
 // Card host stand-in.
 package com.gv.card.service.commons.device.information;
 
-public interface DeviceInformationContainer {}
+public interface DeviceInformationContainer {
+}

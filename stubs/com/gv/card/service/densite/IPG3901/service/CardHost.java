@@ -4,6 +4,7 @@ package com.gv.card.service.densite.IPG3901.service;
 import org.osgi.framework.Version;
 
 class CardHost {
+
     public static void main(String[] args) {
         IPG3901ServiceBehaviourFactory factory = new IPG3901ServiceBehaviourFactory();
         System.out.println(factory.getName() + " " + factory.createUiMetadataProviderInstance());

@@ -1,4 +1,5 @@
 // Card host stand-in.
 package com.gv.card.service.tracker.api.event.client;
 
-public interface StatelessEventRegistrationHandler {}
+public interface StatelessEventRegistrationHandler {
+}

@@ -1,4 +1,5 @@
 // Card host stand-in.
 package com.gv.card.service.tracker.api.state.client;
 
-public interface StateHandler {}
+public interface StateHandler {
+}

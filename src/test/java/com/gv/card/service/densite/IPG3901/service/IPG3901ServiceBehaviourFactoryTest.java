@@ -5,6 +5,7 @@ import org.junit.Test;
 import org.osgi.framework.Version;
 
 public class IPG3901ServiceBehaviourFactoryTest {
+
     private final IPG3901ServiceBehaviourFactory factory = new IPG3901ServiceBehaviourFactory();
 
     @Test
